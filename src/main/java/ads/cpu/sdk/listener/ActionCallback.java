@@ -1,0 +1,8 @@
+package ads.cpu.sdk.listener;
+
+/**
+ * Takes no arguments, so implementers must capture any needed context themselves.
+ */
+public interface ActionCallback {
+    void onAction();
+}

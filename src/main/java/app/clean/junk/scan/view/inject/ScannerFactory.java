@@ -1,0 +1,12 @@
+package app.clean.junk.scan.view.inject;
+
+import app.clean.junk.support.factory.InstanceSupplier;
+
+public final class ScannerFactory implements InstanceSupplier {
+    /**
+     * Builds a new AdViewBase on every call; nothing is cached or shared between calls.
+     */
+    public static AdViewBase create() {
+        return new AdViewBase();
+    }
+}
