@@ -1,5 +1,7 @@
 package app.resources.ids;
 
+import com.mc.clean.R;
+
 /**
  * Holds only int constants, and each name is its own value with the resId prefix added, so name
  * and value change together. For example, resId2131296680 must stay equal to 2131296680. If a
@@ -781,4 +783,5 @@ public final class ResourceIds {
      * checks values for uniqueness.
      */
     public static final int resId2131298644 = 2131298644;
+    public static final int fragmentContainer = R.id.fragment_container;
 }

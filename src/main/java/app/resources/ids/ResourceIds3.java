@@ -1,5 +1,7 @@
 package app.resources.ids;
 
+import com.mc.clean.R;
+
 /**
  * Holds only static final int fields with literal initializers, so each one is a compile-time
  * constant. javac copies the number into every class that reads it. Changing a value here
@@ -207,4 +209,5 @@ public final class ResourceIds3 {
     public static final int resId2131492916 = 2131492916;
     public static final int resId2131493088 = 2131493088;
     public static final int resId2131493085 = 2131493085;
+    public static final int activitySoftwareCheck = R.layout.activity_software_check;
 }

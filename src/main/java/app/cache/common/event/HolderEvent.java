@@ -1,0 +1,4 @@
+package app.cache.common.event;
+
+public class HolderEvent {
+}

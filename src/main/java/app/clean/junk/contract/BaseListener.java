@@ -1,0 +1,4 @@
+package app.clean.junk.contract;
+
+public interface BaseListener {
+}

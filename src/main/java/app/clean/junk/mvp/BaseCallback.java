@@ -1,0 +1,4 @@
+package app.clean.junk.mvp;
+
+public interface BaseCallback {
+}

@@ -1,0 +1,4 @@
+package app.clean.junk.result;
+
+public class GroupResult {
+}

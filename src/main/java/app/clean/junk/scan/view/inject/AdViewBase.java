@@ -1,0 +1,7 @@
+package app.clean.junk.scan.view.inject;
+
+import app.clean.junk.result.GroupResult;
+
+public class AdViewBase {
+    public GroupResult groupResult;
+}

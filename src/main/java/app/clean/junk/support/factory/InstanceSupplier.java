@@ -1,0 +1,4 @@
+package app.clean.junk.support.factory;
+
+public interface InstanceSupplier {
+}

@@ -1,0 +1,4 @@
+package app.module.clean.common;
+
+public class ScanHelper {
+}

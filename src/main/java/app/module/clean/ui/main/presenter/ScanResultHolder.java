@@ -1,0 +1,4 @@
+package app.module.clean.ui.main.presenter;
+
+public class ScanResultHolder {
+}

@@ -1,0 +1,4 @@
+package app.scan.core.callback.listener;
+
+public interface ScanListener {
+}

@@ -1,0 +1,4 @@
+package app.stream.error;
+
+public class SourceException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.mc.clean.bean;
+
+public class ScanningResultType {
+}

@@ -1,0 +1,4 @@
+package com.mc.clean.ui.main.bean;
+
+public class FirstJunkInfo {
+}

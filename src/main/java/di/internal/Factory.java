@@ -1,0 +1,4 @@
+package di.internal;
+
+public interface Factory {
+}
