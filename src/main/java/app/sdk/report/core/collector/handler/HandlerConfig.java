@@ -1,0 +1,13 @@
+package app.sdk.report.core.collector.handler;
+
+public class HandlerConfig {
+    public final int mode;
+
+    public HandlerConfig(int mode) {
+        this.mode = mode;
+    }
+
+    public int getMode() {
+        return mode;
+    }
+}

@@ -1,0 +1,5 @@
+package sdk.crash.report.report;
+
+public enum CrashType {
+    JAVA, ANR, CUSTOM_JAVA
+}

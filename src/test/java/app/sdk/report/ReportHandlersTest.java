@@ -1,0 +1,60 @@
+package app.sdk.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sdk.report.core.ReportSettings;
+import app.sdk.report.core.collector.handler.HandlerConfig;
+import app.sdk.report.core.collector.handler.JunkGroupCallback;
+import app.sdk.report.core.collector.handler.LegacyCustomJavaCallback;
+import app.sdk.report.core.collector.handler.ScanListener;
+import app.sdk.report.core.model.AdController;
+import app.sdk.report.core.model.Report;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReportHandlersTest {
+    final Context context = RuntimeEnvironment.getApplication();
+    final List<Report> registered = new ArrayList<>();
+    final JunkGroupCallback callback = (report, controller) -> {
+        assertSame(report.controller, controller);
+        registered.add(report);
+    };
+
+    static void assertController(Report report) {
+        AdController controller = report.controller;
+        assertSame(ReportSettings.getInstance().getInfo(), controller.info);
+        assertSame(ReportSettings.getController().getInfo(), controller.defaults);
+        assertEquals(3, controller.mode);
+    }
+
+    @Test
+    public void anrReportCarriesProcessNameAndIsRegistered() {
+        Report report = new ScanListener(context, new HandlerConfig(3), callback).createListener(new Report());
+        assertEquals("ANR", report.strings.get("type"));
+        assertController(report);
+        assertEquals("com.mc.clean", report.strings.get("process_name"));
+        assertEquals(List.of(report), registered);
+    }
+
+    @Test
+    public void customJavaReportIsNeitherNamedNorRegistered() {
+        Report report = new LegacyCustomJavaCallback(context, new HandlerConfig(3), callback).createListener(new Report());
+        assertEquals("CUSTOM_JAVA", report.strings.get("type"));
+        assertController(report);
+        assertFalse(report.strings.containsKey("process_name"));
+        assertTrue(registered.isEmpty());
+    }
+}
