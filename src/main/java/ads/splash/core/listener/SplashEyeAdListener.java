@@ -1,0 +1,5 @@
+package ads.splash.core.listener;
+
+public interface SplashEyeAdListener {
+    void onSplashEyeClose(boolean success, String message);
+}

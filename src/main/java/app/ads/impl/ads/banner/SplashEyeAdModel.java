@@ -1,0 +1,32 @@
+package app.ads.impl.ads.banner;
+
+import app.ads.core.ads.AdInfo2;
+import app.ads.core.ads.Listener;
+
+/**
+ * A banner ad's listener that fetches within a timeout and hands each show on to the network's
+ * impression listener until that is cleaned.
+ */
+public class SplashEyeAdModel implements Listener {
+    public int fetchAdTimeout;
+    public Listener impressionListener;
+
+    public SplashEyeAdModel(Listener impressionListener) {
+        this.impressionListener = impressionListener;
+    }
+
+    public void setFetchAdTimeout(int fetchAdTimeout) {
+        this.fetchAdTimeout = fetchAdTimeout;
+    }
+
+    public void cleanImpressionListener() {
+        impressionListener = null;
+    }
+
+    @Override
+    public void onAdShow(AdInfo2 adInfo) {
+        if (impressionListener != null) {
+            impressionListener.onAdShow(adInfo);
+        }
+    }
+}
