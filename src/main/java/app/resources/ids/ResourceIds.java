@@ -784,4 +784,15 @@ public final class ResourceIds {
      */
     public static final int resId2131298644 = 2131298644;
     public static final int fragmentContainer = R.id.fragment_container;
+    public static final int listViewId = R.id.list_view;
+    public static final int btnDelId = R.id.btn_del;
+    public static final int llCheckAllId = R.id.ll_check_all;
+    public static final int emptyViewId = R.id.empty_view;
+    public static final int txtEmptyTitleId = R.id.txt_empty_title;
+    public static final int clickViewId = R.id.click_view;
+    public static final int cb_checkall = R.id.cb_checkall;
+    public static final int tv_delete = R.id.tv_delete;
+    public static final int layout_not_net = R.id.layout_not_net;
+    public static final int recycler_view = R.id.recycler_view;
+    public static final int click_view = R.id.click_view;
 }

@@ -3,13 +3,14 @@ package com.mc.clean;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mc.clean.ui.main.activity.QQImgActivity;
 import com.mc.clean.ui.softwarecheck.SoftwareCheckActivity;
+import com.mc.clean.ui.tool.wechat.activity.WechatCleanFileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,8 @@ public class ScreenTour {
     @Test
     public void showScreens() {
         show(Robolectric.buildActivity(SoftwareCheckActivity.class).setup().get());
+        show(Robolectric.buildActivity(QQImgActivity.class).setup().get());
+        show(Robolectric.buildActivity(WechatCleanFileActivity.class).setup().get());
     }
 
     static void show(Activity activity) {
@@ -36,10 +39,7 @@ public class ScreenTour {
 
     static void print(View view, String indent) {
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        try {
-            line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
-        } catch (Resources.NotFoundException noId) {
-        }
+        if (view.getId() != View.NO_ID) line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             line.append(" \"").append(text.getText()).append('"');

@@ -1,0 +1,6 @@
+package viewbind.internal;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+public abstract class DebouncingClickListener extends DebouncingOnClickListener {
+}

@@ -1,0 +1,6 @@
+package viewbinding.helpers;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+public abstract class AdController extends DebouncingOnClickListener {
+}
