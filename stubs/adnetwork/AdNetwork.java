@@ -9,6 +9,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.cpu.sdk.listener.AdCallback;
 import app.ads.core.ads.AdInfo2;
 import app.ads.core.ads.Listener;
 import app.ads.impl.ads.banner.SplashEyeAdModel;
@@ -26,5 +27,30 @@ public final class AdNetwork {
     public static AdInfo2 fetch(Listener listener) {
         int timeout = listener instanceof SplashEyeAdModel ? ((SplashEyeAdModel) listener).fetchAdTimeout : 0;
         return new AdInfo2("Banner ad, fetched within " + timeout + " ms");
+    }
+
+    /** A banner ad's text for the placement at the given width. */
+    public static String banner(String placement, int width) {
+        return "Ad: " + placement + " (" + width + " px)";
+    }
+
+    /** Page {@code page} of a channel's content feed, ten items a page, for the feed titled {@code title}. */
+    public static void loadContents(String title, int channel, int page, AdCallback callback) {
+        List<IBasicCPUData> items = new ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            String item = title + " / channel " + channel + " / story " + ((page - 1) * 10 + i);
+            items.add(() -> item);
+        }
+        callback.onAdLoaded(items);
+    }
+
+    /** The hot-rank list for a keyword, top first. */
+    public static List<IBasicCPUData> hotRank(String keyword) {
+        List<IBasicCPUData> items = new ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            String item = "#" + i + " " + keyword;
+            items.add(() -> item);
+        }
+        return items;
     }
 }

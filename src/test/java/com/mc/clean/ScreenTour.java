@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mc.clean.ui.main.activity.QQImgActivity;
+import com.mc.mad.news.MadHotRankActivity;
 import com.mc.clean.ui.softwarecheck.SoftwareCheckActivity;
 import com.mc.clean.ui.tool.wechat.activity.WechatCleanFileActivity;
 
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import app.lockscreen.LockScreenActivity;
 
 /**
  * The app's start here: opens each screen under Robolectric and prints what it shows. Run it with
@@ -25,14 +28,22 @@ import org.robolectric.RobolectricTestRunner;
 public class ScreenTour {
 
     @Test
-    public void showScreens() {
+    public void showScreens() throws InterruptedException {
         show(Robolectric.buildActivity(SoftwareCheckActivity.class).setup().get());
         show(Robolectric.buildActivity(QQImgActivity.class).setup().get());
         show(Robolectric.buildActivity(WechatCleanFileActivity.class).setup().get());
+        LockScreenActivity lockScreen = Robolectric.buildActivity(LockScreenActivity.class).setup().get();
+        show(lockScreen);
+        lockScreen.findViewById(R.id.hint_view).performClick();
+        show(Robolectric.buildActivity(MadHotRankActivity.class, shadowOf(lockScreen).getNextStartedActivity()).setup().get());
     }
 
-    static void show(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+    static void show(Activity activity) throws InterruptedException {
+        // lets work done off the main thread (the lock screen's hint) land on it
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         System.out.println("== " + activity.getClass().getSimpleName() + ": " + activity.getTitle());
         print(activity.findViewById(android.R.id.content), "  ");
     }

@@ -23,7 +23,7 @@ import sdk.feature.stats.common.AdController;
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareCheckActivityTest {
 
-    static List<String> stats() {
+    public static List<String> stats() {
         List<String> events = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(AdController.TAG)) {
             events.add(item.msg);

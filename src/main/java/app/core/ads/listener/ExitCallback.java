@@ -1,0 +1,5 @@
+package app.core.ads.listener;
+
+public interface ExitCallback {
+    void onAction();
+}

@@ -1,0 +1,13 @@
+package app.core.ads.util;
+
+import sdk.feature.stats.common.AdController;
+
+public final class ReportUtils {
+
+    /**
+     * Reports an event of the given ad type to the stats collector, as "event:type".
+     */
+    public static void report(String event, String type) {
+        AdController.INSTANCE.onEvent(event + ":" + type);
+    }
+}

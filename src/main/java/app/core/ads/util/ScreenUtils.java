@@ -1,0 +1,10 @@
+package app.core.ads.util;
+
+import android.content.res.Resources;
+
+public final class ScreenUtils {
+
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core.lockscreen.listener;
+
+public interface TimeTickCallback {
+    void onAction();
+}
