@@ -113,7 +113,7 @@ public class LockScreenAdFragment extends Fragment {
         List<String> string = ConfigProvider.INSTANCE.getAppConfig().getBaidu_ad().getInfo();
         // Index 1 of the configured info list supplies the title. With fewer than two entries, or
         // a blank one, the default string is used.
-        if (string.size() > 1 && !string.get(1).isEmpty()) {
+        if (string.size() > 1 && !string.get(1).trim().isEmpty()) {
             title = string.get(1);
         } else {
             title = requireContext().getString(StringIds.defaultTitle);

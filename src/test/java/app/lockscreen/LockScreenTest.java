@@ -75,11 +75,11 @@ public class LockScreenTest {
     }
 
     @Test
-    public void titleIsTheConfiguredSecondInfoWhenNotEmpty() {
+    public void titleIsTheConfiguredSecondInfoWhenNotBlank() {
         ConfigProvider.INSTANCE.setAppConfig(new AppConfig(new AppConfig.BaiduAd(List.of("a", "Sports"), 30)));
         open();
         assertEquals("Sports", fragment.title);
-        ConfigProvider.INSTANCE.setAppConfig(new AppConfig(new AppConfig.BaiduAd(List.of("a", ""), 30)));
+        ConfigProvider.INSTANCE.setAppConfig(new AppConfig(new AppConfig.BaiduAd(List.of("a", " "), 30)));
         open();
         assertEquals("Hot news", fragment.title);
     }

@@ -10,7 +10,7 @@ public final class ReportSettings {
     private static final ReportSettings INSTANCE = new ReportSettings();
     private static final ReportSettings DEFAULTS = new ReportSettings();
 
-    public final Map<String, String> info = new HashMap<>();
+    private final Map<String, String> info = new HashMap<>();
 
     public static ReportSettings getInstance() {
         return INSTANCE;

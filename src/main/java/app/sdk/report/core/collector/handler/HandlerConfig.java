@@ -1,7 +1,7 @@
 package app.sdk.report.core.collector.handler;
 
 public class HandlerConfig {
-    public final int mode;
+    private final int mode;
 
     public HandlerConfig(int mode) {
         this.mode = mode;
