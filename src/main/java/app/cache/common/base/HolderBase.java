@@ -10,11 +10,9 @@ import app.cache.common.event.HolderListener;
  * alone.
  */
 public abstract class HolderBase {
-    public final Context context;
     public boolean disabled;
 
     public HolderBase(Context context) {
-        this.context = context;
     }
 
     public abstract void clearHolder();

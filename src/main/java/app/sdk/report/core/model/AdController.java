@@ -8,17 +8,12 @@ import java.util.Map;
  * What a report is sent with: the settings' info, the defaults and the handler's mode.
  */
 public class AdController {
-    public final Context context;
     public Map<String, String> info;
     public Map<String, String> defaults;
     public int mode;
 
-    public AdController(Context context) {
-        this.context = context;
-    }
-
     public static AdController create(Context context) {
-        return new AdController(context);
+        return new AdController();
     }
 
     public void setInfo(Map<String, String> info) {

@@ -7,6 +7,6 @@ import sdk.crash.report.report.CrashType;
 public class AdBannerView extends AdCallback {
 
     public AdBannerView(Context context, AdController adController, JunkGroupCallback junkGroupCallback) {
-        super(CrashType.JAVA, context, adController, junkGroupCallback);
+        super(CrashType.JAVA, adController, junkGroupCallback);
     }
 }

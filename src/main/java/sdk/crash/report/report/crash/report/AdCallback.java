@@ -1,7 +1,5 @@
 package sdk.crash.report.report.crash.report;
 
-import android.content.Context;
-
 import sdk.crash.report.report.CrashType;
 import sdk.crash.report.report.assembly.ScanListener;
 
@@ -11,13 +9,11 @@ import sdk.crash.report.report.assembly.ScanListener;
  */
 public abstract class AdCallback {
     public final CrashType type;
-    public final Context context;
     public final AdController adController;
     public final JunkGroupCallback junkGroupCallback;
 
-    public AdCallback(CrashType type, Context context, AdController adController, JunkGroupCallback junkGroupCallback) {
+    public AdCallback(CrashType type, AdController adController, JunkGroupCallback junkGroupCallback) {
         this.type = type;
-        this.context = context;
         this.adController = adController;
         this.junkGroupCallback = junkGroupCallback;
     }

@@ -7,6 +7,6 @@ import sdk.crash.report.report.CrashType;
 public class AnrReporter extends AdCallback {
 
     public AnrReporter(Context context, AdController adController, JunkGroupCallback junkGroupCallback) {
-        super(CrashType.ANR, context, adController, junkGroupCallback);
+        super(CrashType.ANR, adController, junkGroupCallback);
     }
 }

@@ -7,6 +7,6 @@ import sdk.crash.report.report.CrashType;
 public class CustomJavaReporter extends AdCallback {
 
     public CustomJavaReporter(Context context, AdController adController, JunkGroupCallback junkGroupCallback) {
-        super(CrashType.CUSTOM_JAVA, context, adController, junkGroupCallback);
+        super(CrashType.CUSTOM_JAVA, adController, junkGroupCallback);
     }
 }
