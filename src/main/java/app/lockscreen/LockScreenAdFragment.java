@@ -63,12 +63,22 @@ public class LockScreenAdFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The inflated view is kept when the view is recreated. setupViews and the registrations
-        // it makes therefore run once per fragment instance, not on every onCreateView.
+        // The inflated view is kept when the view is recreated, so setupViews runs once per
+        // fragment instance; a recreated view registers again what onDestroyView unregistered.
         if (rootView == null) {
             rootView = inflater.inflate(LayoutIds.fragmentLockScreen, container, false);
             // 初始化视图和数据
             setupViews();
+        } else {
+            manager.register(getContext());
+            ((LockTopTitleView) rootView.findViewById(ViewIds.titleView)).refresh();
+            IntentFilter filter = new IntentFilter("KEEP_ALIVE_SCREEN_ON");
+            filter.addAction("KEEP_ALIVE_USER_PRESENT");
+            try {
+                getContext().registerReceiver(keepAliveReceiver, filter);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return rootView;
     }

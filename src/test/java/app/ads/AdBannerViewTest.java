@@ -40,7 +40,7 @@ public class AdBannerViewTest {
         view.recycle();
 
         assertNull(view.controller);
-        assertEquals(List.of(), calls);
+        assertEquals(List.of("destroy"), calls);
         TextView ad = (TextView) view.getChildAt(0);
         assertEquals("Banner ad, fetched within 500 ms", ad.getText().toString());
         assertEquals(1, AdNetwork.impressions.size());
@@ -52,7 +52,7 @@ public class AdBannerViewTest {
         ad.performClick();
         ad.performClick();
         assertEquals(0, view.getChildCount());
-        assertEquals(List.of(AdNetwork.impressions.get(0)), calls);
+        assertEquals(List.of("destroy", AdNetwork.impressions.get(0)), calls);
     }
 
     @Test

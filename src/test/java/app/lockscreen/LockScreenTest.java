@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.mc.clean.R;
 import com.mc.clean.SoftwareCheckActivityTest;
 import com.mc.mad.news.MadHotRankActivity;
@@ -138,6 +140,21 @@ public class LockScreenTest {
         assertEquals("Hot news / channel 1022 / story 11", feed.adapter.getItem(0));
         send(controller.get(), "KEEP_ALIVE_USER_PRESENT");
         assertEquals(2, feed.page);
+    }
+
+    @Test
+    public void recreatedViewResumesMinuteTickAndKeepAlive() {
+        open();
+        FragmentManager fm = controller.get().getSupportFragmentManager();
+        fm.beginTransaction().detach(fragment).commitNow();
+        fm.beginTransaction().attach(fragment).commitNow();
+        LockTopTitleView title = (LockTopTitleView) view(R.id.title_view);
+        title.setText("");
+        send(controller.get(), Intent.ACTION_TIME_TICK);
+        assertFalse(title.getText().toString().isEmpty());
+        int page = fragment.adFragment.page;
+        send(controller.get(), "KEEP_ALIVE_SCREEN_ON");
+        assertEquals(page + 1, fragment.adFragment.page);
     }
 
     static void send(Context context, String action) {

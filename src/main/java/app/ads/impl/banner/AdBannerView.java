@@ -59,8 +59,7 @@ public final class AdBannerView extends AdViewBase {
 
     @Override
     public final void destroy() {
-        // Drops the controller without calling its destroy(), unlike destroyController().
-        controller = null;
+        destroyController();
         super.destroy();
     }
 
