@@ -10,11 +10,10 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import app.resources.ids.ResourceIds;
-
-import viewbinding.helpers.AdCallback;
-import viewbinding.helpers.AdController;
 
 /**
  * Binds QQImgFragment's views from a root view and routes both clicks to onClickView. unbind may
@@ -28,32 +27,32 @@ public class QQImgFragment_ViewBinding implements Unbinder {
   public View clickView;
 
   @UiThread
-  public QQImgFragment_ViewBinding(final  QQImgFragment challenge, View source) {
-    this.target = challenge;
+  public QQImgFragment_ViewBinding(final QQImgFragment target, View source) {
+    this.target = target;
 
     View view;
-    challenge.mListView = AdCallback.findRequiredViewAsType(source, ResourceIds.listViewId, "field 'mListView'", ExpandableListView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, ResourceIds.listViewId, "field 'mListView'", ExpandableListView.class);
     // One lookup serves both the mBtnDel field and its listener. It is kept in btnDelView so
     // unbind can detach the listener.
-    view = AdCallback.findRequiredView(source, ResourceIds.btnDelId, "field 'mBtnDel' and method 'onClickView'");
-    challenge.mBtnDel = AdCallback.castView(view, ResourceIds.btnDelId, "field 'mBtnDel'", Button.class);
+    view = Utils.findRequiredView(source, ResourceIds.btnDelId, "field 'mBtnDel' and method 'onClickView'");
+    target.mBtnDel = Utils.castView(view, ResourceIds.btnDelId, "field 'mBtnDel'", Button.class);
     btnDelView = view;
-    view.setOnClickListener(new AdController() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        challenge.onClickView(v);
+        target.onClickView(v);
       }
     });
-    challenge.mLLCheckAll = AdCallback.findRequiredViewAsType(source, ResourceIds.llCheckAllId, "field 'mLLCheckAll'", LinearLayout.class);
-    challenge.mEmptyView = AdCallback.findRequiredViewAsType(source, ResourceIds.emptyViewId, "field 'mEmptyView'", LinearLayout.class);
-    challenge.mTxtEmptyTilte = AdCallback.findRequiredViewAsType(source, ResourceIds.txtEmptyTitleId, "field 'mTxtEmptyTilte'", TextView.class);
+    target.mLLCheckAll = Utils.findRequiredViewAsType(source, ResourceIds.llCheckAllId, "field 'mLLCheckAll'", LinearLayout.class);
+    target.mEmptyView = Utils.findRequiredViewAsType(source, ResourceIds.emptyViewId, "field 'mEmptyView'", LinearLayout.class);
+    target.mTxtEmptyTilte = Utils.findRequiredViewAsType(source, ResourceIds.txtEmptyTitleId, "field 'mTxtEmptyTilte'", TextView.class);
     // This view has no fragment field, so clickView is its only reference for unbind.
-    view = AdCallback.findRequiredView(source, ResourceIds.clickViewId, "method 'onClickView'");
+    view = Utils.findRequiredView(source, ResourceIds.clickViewId, "method 'onClickView'");
     clickView = view;
-    view.setOnClickListener(new AdController() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        challenge.onClickView(v);
+        target.onClickView(v);
       }
     });
   }
@@ -61,16 +60,16 @@ public class QQImgFragment_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    QQImgFragment challenge = this.target;
+    QQImgFragment target = this.target;
     // A second unbind fails here, before any view is touched.
-    if (challenge == null) throw new IllegalStateException("Bindings already cleared.");
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    challenge.mListView = null;
-    challenge.mBtnDel = null;
-    challenge.mLLCheckAll = null;
-    challenge.mEmptyView = null;
-    challenge.mTxtEmptyTilte = null;
+    target.mListView = null;
+    target.mBtnDel = null;
+    target.mLLCheckAll = null;
+    target.mEmptyView = null;
+    target.mTxtEmptyTilte = null;
 
     // The listeners capture the fragment, so they are cleared to keep the views from holding it.
     btnDelView.setOnClickListener(null);

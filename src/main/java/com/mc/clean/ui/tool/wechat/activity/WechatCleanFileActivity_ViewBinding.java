@@ -8,13 +8,12 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.mc.clean.widget.xrecyclerview.XRecyclerView;
 
 import app.resources.ids.ResourceIds;
-
-import viewbind.internal.DebouncingClickListener;
-import viewbind.internal.ViewBindingUtils;
 
 /**
  * 微信清理
@@ -33,24 +32,24 @@ public class WechatCleanFileActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.cb_checkall = ViewBindingUtils.findRequiredViewAsType(source, ResourceIds.cb_checkall, "field 'cb_checkall'", TextView.class);
-    view = ViewBindingUtils.findRequiredView(source, ResourceIds.tv_delete, "field 'tv_delete' and method 'onClickView'");
-    target.tv_delete = ViewBindingUtils.castView(view, ResourceIds.tv_delete, "field 'tv_delete'", TextView.class);
+    target.cb_checkall = Utils.findRequiredViewAsType(source, ResourceIds.cb_checkall, "field 'cb_checkall'", TextView.class);
+    view = Utils.findRequiredView(source, ResourceIds.tv_delete, "field 'tv_delete' and method 'onClickView'");
+    target.tv_delete = Utils.castView(view, ResourceIds.tv_delete, "field 'tv_delete'", TextView.class);
     deleteView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Both views call the same onClickView, so it must tell them apart by v.
         target.onClickView(v);
       }
     });
-    target.layoutNotNet = ViewBindingUtils.findRequiredViewAsType(source, ResourceIds.layout_not_net, "field 'layoutNotNet'", LinearLayout.class);
-    target.recyclerView = ViewBindingUtils.findRequiredViewAsType(source, ResourceIds.recycler_view, "field 'recyclerView'", XRecyclerView.class);
-    view = ViewBindingUtils.findRequiredView(source, ResourceIds.click_view, "method 'onClickView'");
+    target.layoutNotNet = Utils.findRequiredViewAsType(source, ResourceIds.layout_not_net, "field 'layoutNotNet'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, ResourceIds.recycler_view, "field 'recyclerView'", XRecyclerView.class);
+    view = Utils.findRequiredView(source, ResourceIds.click_view, "method 'onClickView'");
     // The click view gets no field on the activity, so this reference is the only way unbind can
     // reach it.
     clickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickView(v);

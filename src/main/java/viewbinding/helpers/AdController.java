@@ -1,6 +1,0 @@
-package viewbinding.helpers;
-
-import butterknife.internal.DebouncingOnClickListener;
-
-public abstract class AdController extends DebouncingOnClickListener {
-}
