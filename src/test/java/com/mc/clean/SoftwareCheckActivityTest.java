@@ -18,14 +18,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.module.feature.check.software.common.SoftwareCheckFragment;
-import sdk.feature.stats.common.AdController;
+import sdk.feature.stats.common.StatsCollector;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareCheckActivityTest {
 
     public static List<String> stats() {
         List<String> events = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(AdController.TAG)) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(StatsCollector.TAG)) {
             events.add(item.msg);
         }
         return events;

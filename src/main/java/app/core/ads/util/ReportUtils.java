@@ -1,6 +1,6 @@
 package app.core.ads.util;
 
-import sdk.feature.stats.common.AdController;
+import sdk.feature.stats.common.StatsCollector;
 
 public final class ReportUtils {
 
@@ -8,6 +8,6 @@ public final class ReportUtils {
      * Reports an event of the given ad type to the stats collector, as "event:type".
      */
     public static void report(String event, String type) {
-        AdController.INSTANCE.onEvent(event + ":" + type);
+        StatsCollector.INSTANCE.onEvent(event + ":" + type);
     }
 }

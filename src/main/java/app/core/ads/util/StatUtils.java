@@ -1,10 +1,10 @@
 package app.core.ads.util;
 
-import sdk.feature.stats.common.AdController;
+import sdk.feature.stats.common.StatsCollector;
 
 public final class StatUtils {
 
     public static void onEvent(String event) {
-        AdController.INSTANCE.onEvent(event);
+        StatsCollector.INSTANCE.onEvent(event);
     }
 }

@@ -6,11 +6,11 @@ import app.resources.ids.ResourceIds;
 import app.resources.ids.ResourceIds3;
 import core.module.feature.check.software.common.SoftwareCheckFragment;
 import core.module.feature.util.ActivityHelper;
-import core.module.feature.ui.ScanListener;
+import core.module.feature.ui.BaseActivity;
 
-import sdk.feature.stats.common.AdController;
+import sdk.feature.stats.common.StatsCollector;
 
-public final class SoftwareCheckActivity extends ScanListener {
+public final class SoftwareCheckActivity extends BaseActivity {
 
     /**
      * These events fire on every resume, so each return to this screen is counted again, not only
@@ -19,9 +19,9 @@ public final class SoftwareCheckActivity extends ScanListener {
     @Override public void onResume() {
         super.onResume();
         // report that the wifi test and safety detection screens are shown
-        AdController ad = AdController.INSTANCE;
-        ad.onEvent("wifi_test_show");
-        ad.onEvent("Safety_detection_show");
+        StatsCollector stats = StatsCollector.INSTANCE;
+        stats.onEvent("wifi_test_show");
+        stats.onEvent("Safety_detection_show");
     }
 
     @Override public void initView() {
