@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 import sdk.crash.report.report.CrashType;
-import sdk.crash.report.report.assembly.ScanListener;
-import sdk.crash.report.report.crash.report.AdBannerView;
+import sdk.crash.report.report.assembly.CrashListener;
+import sdk.crash.report.report.crash.report.JavaCrashReporter;
 import sdk.crash.report.report.crash.report.AnrReporter;
 import sdk.crash.report.report.crash.report.CrashContextAssembly;
 import sdk.crash.report.report.crash.report.CustomJavaReporter;
@@ -47,7 +47,7 @@ public class CrashContextAssemblyTest {
         CrashContextAssembly assembly = CrashContextAssembly.getInstance();
         assertSame(context, assembly.context);
 
-        assertTrue(assembly.getCallback(CrashType.JAVA) instanceof AdBannerView);
+        assertTrue(assembly.getCallback(CrashType.JAVA) instanceof JavaCrashReporter);
         assertTrue(assembly.getCallback(CrashType.ANR) instanceof AnrReporter);
         assertTrue(assembly.getCallback(CrashType.CUSTOM_JAVA) instanceof CustomJavaReporter);
         assertSame(assembly.getCallback(CrashType.ANR), assembly.getCallback(CrashType.ANR));
@@ -58,10 +58,10 @@ public class CrashContextAssemblyTest {
         CrashContextAssembly.init(RuntimeEnvironment.getApplication());
         CrashContextAssembly assembly = CrashContextAssembly.getInstance();
         List<Map<String, String>> received = new ArrayList<>();
-        ScanListener listener = received::add;
+        CrashListener listener = received::add;
 
         assertSame(listener, assembly.wrapListener(null, listener));
-        ScanListener wrapped = assembly.wrapListener(CrashType.ANR, listener);
+        CrashListener wrapped = assembly.wrapListener(CrashType.ANR, listener);
         assertNotSame(listener, wrapped);
 
         Map<String, String> crash = new HashMap<>();

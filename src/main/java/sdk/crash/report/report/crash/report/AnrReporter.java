@@ -4,9 +4,9 @@ import android.content.Context;
 
 import sdk.crash.report.report.CrashType;
 
-public class AnrReporter extends AdCallback {
+public class AnrReporter extends CrashCallback {
 
-    public AnrReporter(Context context, AdController adController, JunkGroupCallback junkGroupCallback) {
-        super(CrashType.ANR, adController, junkGroupCallback);
+    public AnrReporter(Context context, AppInfoCollector appInfoCollector, ProcessInfoCollector processInfoCollector) {
+        super(CrashType.ANR, appInfoCollector, processInfoCollector);
     }
 }

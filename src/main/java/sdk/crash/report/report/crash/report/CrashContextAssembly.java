@@ -10,21 +10,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sdk.crash.report.report.CrashType;
-import sdk.crash.report.report.assembly.ScanListener;
+import sdk.crash.report.report.assembly.CrashListener;
 
 public class CrashContextAssembly {
 
     @SuppressLint("StaticFieldLeak")
     public static volatile CrashContextAssembly instance;
-    public Map<CrashType, AdCallback> callbacks = new HashMap<>();
+    public Map<CrashType, CrashCallback> callbacks = new HashMap<>();
     public Context context;
-    public AdController adController;
-    public JunkGroupCallback junkGroupCallback;
+    public AppInfoCollector appInfoCollector;
+    public ProcessInfoCollector processInfoCollector;
 
     public CrashContextAssembly(@NonNull Context context) {
         this.context = context;
-        adController = new AdController(context);
-        junkGroupCallback = new JunkGroupCallback(this.context);
+        appInfoCollector = new AppInfoCollector(context);
+        processInfoCollector = new ProcessInfoCollector(this.context);
     }
 
     public static CrashContextAssembly getInstance() {
@@ -45,41 +45,41 @@ public class CrashContextAssembly {
 
     // Callbacks are created lazily and cached per crash type.
     @Nullable
-    public final AdCallback getCallback(CrashType adType) {
-        AdCallback callback = callbacks.get(adType);
+    public final CrashCallback getCallback(CrashType crashType) {
+        CrashCallback callback = callbacks.get(crashType);
         if (callback != null) {
             return callback;
         }
         // A null type fails here, since switching on a null enum throws; wrapListener checks for
         // null before calling. Types other than these three leave the callback null.
-        switch (adType) {
+        switch (crashType) {
             case JAVA:
-                callback = new AdBannerView(context, adController, junkGroupCallback);
+                callback = new JavaCrashReporter(context, appInfoCollector, processInfoCollector);
                 break;
             case ANR:
-                callback = new AnrReporter(context, adController, junkGroupCallback);
+                callback = new AnrReporter(context, appInfoCollector, processInfoCollector);
                 break;
             case CUSTOM_JAVA:
-                callback = new CustomJavaReporter(context, adController, junkGroupCallback);
+                callback = new CustomJavaReporter(context, appInfoCollector, processInfoCollector);
                 break;
         }
         // Null results are not cached, so an unhandled type goes through the switch again on each
         // call.
         if (callback != null) {
-            callbacks.put(adType, callback);
+            callbacks.put(crashType, callback);
         }
         return callback;
     }
 
-    public ScanListener wrapListener(CrashType adType, ScanListener scanListener) {
+    public CrashListener wrapListener(CrashType crashType, CrashListener listener) {
         // A null type, or a type with no callback, hands back the caller's listener unchanged.
-        if (adType == null) {
-            return scanListener;
+        if (crashType == null) {
+            return listener;
         }
-        AdCallback callback = getCallback(adType);
+        CrashCallback callback = getCallback(crashType);
         if (callback != null) {
-            return callback.wrap(scanListener);
+            return callback.wrap(listener);
         }
-        return scanListener;
+        return listener;
     }
 }

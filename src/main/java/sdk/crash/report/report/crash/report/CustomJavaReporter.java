@@ -4,9 +4,9 @@ import android.content.Context;
 
 import sdk.crash.report.report.CrashType;
 
-public class CustomJavaReporter extends AdCallback {
+public class CustomJavaReporter extends CrashCallback {
 
-    public CustomJavaReporter(Context context, AdController adController, JunkGroupCallback junkGroupCallback) {
-        super(CrashType.CUSTOM_JAVA, adController, junkGroupCallback);
+    public CustomJavaReporter(Context context, AppInfoCollector appInfoCollector, ProcessInfoCollector processInfoCollector) {
+        super(CrashType.CUSTOM_JAVA, appInfoCollector, processInfoCollector);
     }
 }

@@ -7,10 +7,10 @@ import java.util.Map;
 /**
  * The app's part of a crash context.
  */
-public class AdController {
+public class AppInfoCollector {
     public final Context context;
 
-    public AdController(Context context) {
+    public AppInfoCollector(Context context) {
         this.context = context;
     }
 

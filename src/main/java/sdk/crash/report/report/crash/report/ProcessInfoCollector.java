@@ -9,10 +9,10 @@ import app.sdk.report.core.util.ProcessUtils;
 /**
  * The process's part of a crash context.
  */
-public class JunkGroupCallback {
+public class ProcessInfoCollector {
     public final Context context;
 
-    public JunkGroupCallback(Context context) {
+    public ProcessInfoCollector(Context context) {
         this.context = context;
     }
 

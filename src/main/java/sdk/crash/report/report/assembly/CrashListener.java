@@ -5,6 +5,6 @@ import java.util.Map;
 /**
  * Receives a crash as its context: key-value pairs that the wrapping callbacks add to.
  */
-public interface ScanListener {
+public interface CrashListener {
     void onCrash(Map<String, String> crashContext);
 }
