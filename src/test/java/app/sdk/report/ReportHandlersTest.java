@@ -17,32 +17,32 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.report.core.ReportSettings;
+import app.sdk.report.core.collector.handler.AnrCallback;
 import app.sdk.report.core.collector.handler.HandlerConfig;
-import app.sdk.report.core.collector.handler.JunkGroupCallback;
 import app.sdk.report.core.collector.handler.LegacyCustomJavaCallback;
-import app.sdk.report.core.collector.handler.ScanListener;
-import app.sdk.report.core.model.AdController;
+import app.sdk.report.core.collector.handler.ReportReceiver;
 import app.sdk.report.core.model.Report;
+import app.sdk.report.core.model.ReportController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportHandlersTest {
     final Context context = RuntimeEnvironment.getApplication();
     final List<Report> registered = new ArrayList<>();
-    final JunkGroupCallback callback = (report, controller) -> {
+    final ReportReceiver receiver = (report, controller) -> {
         assertSame(report.controller, controller);
         registered.add(report);
     };
 
     static void assertController(Report report) {
-        AdController controller = report.controller;
+        ReportController controller = report.controller;
         assertSame(ReportSettings.getInstance().getInfo(), controller.info);
-        assertSame(ReportSettings.getController().getInfo(), controller.defaults);
+        assertSame(ReportSettings.getDefaults().getInfo(), controller.defaults);
         assertEquals(3, controller.mode);
     }
 
     @Test
     public void anrReportCarriesProcessNameAndIsRegistered() {
-        Report report = new ScanListener(context, new HandlerConfig(3), callback).createListener(new Report());
+        Report report = new AnrCallback(context, new HandlerConfig(3), receiver).fillReport(new Report());
         assertEquals("ANR", report.strings.get("type"));
         assertController(report);
         assertEquals("com.mc.clean", report.strings.get("process_name"));
@@ -51,7 +51,7 @@ public class ReportHandlersTest {
 
     @Test
     public void customJavaReportIsNeitherNamedNorRegistered() {
-        Report report = new LegacyCustomJavaCallback(context, new HandlerConfig(3), callback).createListener(new Report());
+        Report report = new LegacyCustomJavaCallback(context, new HandlerConfig(3), receiver).fillReport(new Report());
         assertEquals("CUSTOM_JAVA", report.strings.get("type"));
         assertController(report);
         assertFalse(report.strings.containsKey("process_name"));

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Report settings: the app's own ({@link #getInstance()}) and the defaults ({@link #getController()}).
+ * Report settings: the app's own ({@link #getInstance()}) and the defaults ({@link #getDefaults()}).
  */
 public final class ReportSettings {
     private static final ReportSettings INSTANCE = new ReportSettings();
@@ -16,7 +16,7 @@ public final class ReportSettings {
         return INSTANCE;
     }
 
-    public static ReportSettings getController() {
+    public static ReportSettings getDefaults() {
         return DEFAULTS;
     }
 

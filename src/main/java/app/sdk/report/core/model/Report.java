@@ -4,10 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Report {
-    public AdController controller;
+    public ReportController controller;
     public final Map<String, String> strings = new HashMap<>();
 
-    public void setController(AdController controller) {
+    public void setController(ReportController controller) {
         this.controller = controller;
     }
 

@@ -7,20 +7,20 @@ import app.sdk.report.core.model.Report;
 /**
  * Base of the report handlers: tags each report with the handler's type.
  */
-public class AdCallback {
+public class ReportCallback {
     public final String type;
     public final Context context;
     public final HandlerConfig modeSource;
-    public final JunkGroupCallback callback;
+    public final ReportReceiver receiver;
 
-    public AdCallback(String type, Context context, HandlerConfig modeSource, JunkGroupCallback callback) {
+    public ReportCallback(String type, Context context, HandlerConfig modeSource, ReportReceiver receiver) {
         this.type = type;
         this.context = context;
         this.modeSource = modeSource;
-        this.callback = callback;
+        this.receiver = receiver;
     }
 
-    public Report createListener(Report report) {
+    public Report fillReport(Report report) {
         report.putString("type", type);
         return report;
     }

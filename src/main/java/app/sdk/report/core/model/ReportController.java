@@ -7,13 +7,13 @@ import java.util.Map;
 /**
  * What a report is sent with: the settings' info, the defaults and the handler's mode.
  */
-public class AdController {
+public class ReportController {
     public Map<String, String> info;
     public Map<String, String> defaults;
     public int mode;
 
-    public static AdController create(Context context) {
-        return new AdController();
+    public static ReportController create(Context context) {
+        return new ReportController();
     }
 
     public void setInfo(Map<String, String> info) {
