@@ -17,7 +17,7 @@ public class BufferSourceTest {
 
     @Test
     public void readsIntoOneReusedBufferUntilEnd() throws Exception {
-        AdCallback source = new AdCallback(new ByteArrayInputStream(new byte[] {1, 2, 3, 4, 5}), 3);
+        InputStreamSource source = new InputStreamSource(new ByteArrayInputStream(new byte[] {1, 2, 3, 4, 5}), 3);
         ByteBuffer first = source.readBuffer();
         assertEquals(3, first.limit);
         assertArrayEquals(new byte[] {1, 2, 3}, first.data);
@@ -31,7 +31,7 @@ public class BufferSourceTest {
     @Test
     public void closeSwallowsTheStreamsError() {
         boolean[] closed = {false};
-        AdCallback source = new AdCallback(new ByteArrayInputStream(new byte[0]) {
+        InputStreamSource source = new InputStreamSource(new ByteArrayInputStream(new byte[0]) {
             @Override public void close() throws IOException {
                 closed[0] = true;
                 throw new IOException("broken");

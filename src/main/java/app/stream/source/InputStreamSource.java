@@ -6,7 +6,7 @@ import java.io.InputStream;
 import app.stream.buffer.ByteBuffer;
 import app.stream.util.IoUtils;
 
-public class AdCallback implements BufferSource {
+public class InputStreamSource implements BufferSource {
     public final InputStream inputStream;
     public final ByteBuffer buffer;
 
@@ -14,7 +14,7 @@ public class AdCallback implements BufferSource {
     /**
      * The one buffer created here serves every read.
      */
-    public AdCallback(InputStream inputStream, int capacity) {
+    public InputStreamSource(InputStream inputStream, int capacity) {
         this.inputStream = inputStream;
         buffer = new ByteBuffer(capacity);
     }
@@ -24,8 +24,7 @@ public class AdCallback implements BufferSource {
     public ByteBuffer readBuffer() throws IOException {
         // Every call refills this same object, so a caller must be finished with the previously
         // returned buffer before reading again.
-        ByteBuffer byteBuffer = buffer;
-        byteBuffer.limit = inputStream.read(byteBuffer.data);
+        buffer.limit = inputStream.read(buffer.data);
         return buffer;
     }
 
