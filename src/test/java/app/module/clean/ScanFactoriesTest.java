@@ -6,8 +6,8 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 import app.clean.junk.result.GroupResult;
-import app.clean.junk.scan.view.inject.AdViewBase;
 import app.clean.junk.scan.view.inject.ScanBinder;
+import app.clean.junk.scan.view.inject.Scanner;
 import app.clean.junk.scan.view.inject.ScannerFactory;
 import app.module.clean.ui.main.presenter.AppScanFactory;
 import app.module.clean.ui.main.presenter.CacheScanFactory;
@@ -30,10 +30,10 @@ public class ScanFactoriesTest {
         assertNotSame(ScanResultFactory.create(), ScanResultFactory.create());
         assertSame(listener, new NetWorkScanBinder(listener).scanListener);
 
-        AdViewBase view = ScannerFactory.create();
-        assertNotSame(view, ScannerFactory.create());
+        Scanner scanner = ScannerFactory.create();
+        assertNotSame(scanner, ScannerFactory.create());
         GroupResult result = new GroupResult();
-        ScanBinder.bind(view, result);
-        assertSame(result, view.groupResult);
+        ScanBinder.bind(scanner, result);
+        assertSame(result, scanner.groupResult);
     }
 }

@@ -3,8 +3,8 @@ package app.clean.junk.scan.view.inject;
 import app.clean.junk.result.GroupResult;
 
 public final class ScanBinder {
-    public static void bind(AdViewBase adViewBase, GroupResult groupResult) {
+    public static void bind(Scanner scanner, GroupResult groupResult) {
         // Overwrites any earlier value, and stores a null groupResult as given.
-        adViewBase.groupResult = groupResult;
+        scanner.groupResult = groupResult;
     }
 }

@@ -4,9 +4,9 @@ import app.clean.junk.support.factory.InstanceSupplier;
 
 public final class ScannerFactory implements InstanceSupplier {
     /**
-     * Builds a new AdViewBase on every call; nothing is cached or shared between calls.
+     * Builds a new Scanner on every call; nothing is cached or shared between calls.
      */
-    public static AdViewBase create() {
-        return new AdViewBase();
+    public static Scanner create() {
+        return new Scanner();
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public interface AdCallback extends app.clean.junk.mvp.BaseCallback {
+public interface JunkScanCallback extends app.clean.junk.mvp.BaseCallback {
     /**
      * Both maps are LinkedHashMaps, so iterating either one returns the entries in the order they
      * were inserted, not sorted by ScanningResultType.

@@ -2,6 +2,6 @@ package app.clean.junk.scan.view.inject;
 
 import app.clean.junk.result.GroupResult;
 
-public class AdViewBase {
+public class Scanner {
     public GroupResult groupResult;
 }
