@@ -13,7 +13,7 @@ import app.module.clean.ui.main.presenter.AppScanFactory;
 import app.module.clean.ui.main.presenter.CacheScanFactory;
 import app.module.clean.ui.main.presenter.JunkScanFactory;
 import app.module.clean.ui.main.presenter.MemoryScanFactory;
-import app.module.clean.ui.main.presenter.NetWorkScanBinder;
+import app.module.clean.ui.main.presenter.NetWorkPresenter;
 import app.module.clean.ui.main.presenter.ScanResultFactory;
 import app.scan.core.callback.listener.ScanListener;
 
@@ -28,7 +28,7 @@ public class ScanFactoriesTest {
         assertSame(listener, MemoryScanFactory.create(listener).listener);
         assertNotSame(MemoryScanFactory.create(listener), MemoryScanFactory.create(listener));
         assertNotSame(ScanResultFactory.create(), ScanResultFactory.create());
-        assertSame(listener, new NetWorkScanBinder(listener).scanListener);
+        assertSame(listener, new NetWorkPresenter(listener).scanListener);
 
         Scanner scanner = ScannerFactory.create();
         assertNotSame(scanner, ScannerFactory.create());

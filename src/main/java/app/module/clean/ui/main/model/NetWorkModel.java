@@ -1,4 +1,4 @@
 package app.module.clean.ui.main.model;
 
-public class AdCallback {
+public class NetWorkModel {
 }

@@ -3,11 +3,11 @@ package app.module.clean.ui.main.presenter;
 import com.mc.clean.ui.main.activity.NetWorkActivity;
 
 import app.scan.core.callback.listener.ScanListener;
-import app.module.clean.base.ScanBinder;
+import app.module.clean.base.BasePresenter;
 import app.module.clean.common.ScanHelper;
-import app.module.clean.ui.main.model.AdCallback;
+import app.module.clean.ui.main.model.NetWorkModel;
 
-public class NetWorkScanBinder extends ScanBinder<NetWorkActivity, AdCallback> {
+public class NetWorkPresenter extends BasePresenter<NetWorkActivity, NetWorkModel> {
     /**
      * Fixed at construction, unlike scanHelper, which stays null until assigned from outside.
      */
@@ -15,7 +15,7 @@ public class NetWorkScanBinder extends ScanBinder<NetWorkActivity, AdCallback> {
     // Assigned from outside after construction
     public ScanHelper scanHelper;
 
-    public NetWorkScanBinder(ScanListener listener) {
+    public NetWorkPresenter(ScanListener listener) {
         this.scanListener = listener;
     }
 
