@@ -120,15 +120,15 @@ public class LockScreenAdFragment extends Fragment {
 
     public final void setupViews() {
 
-        List<String> string = ConfigProvider.INSTANCE.getAppConfig().getBaidu_ad().getInfo();
+        List<String> info = ConfigProvider.INSTANCE.getAppConfig().getBaidu_ad().getInfo();
         // Index 1 of the configured info list supplies the title. With fewer than two entries, or
         // a blank one, the default string is used.
-        if (string.size() > 1 && !string.get(1).trim().isEmpty()) {
-            title = string.get(1);
+        if (info.size() > 1 && !info.get(1).trim().isEmpty()) {
+            title = info.get(1);
         } else {
             title = requireContext().getString(StringIds.defaultTitle);
         }
-        LockTopTitleView view = rootView.findViewById(ViewIds.titleView);
+        LockTopTitleView titleView = rootView.findViewById(ViewIds.titleView);
         LockBottomExitView lockBottomExitView = rootView.findViewById(ViewIds.exitView);
         lockBottomExitView.setBottomExitListener(new ExitCallback() {
             @Override
@@ -178,14 +178,14 @@ public class LockScreenAdFragment extends Fragment {
             @Override
             public void onAction() {
                 //回调
-                view.refresh();
+                titleView.refresh();
             }
         });
 
         manager.register(getContext());
 
         // Refresh once now, because the tick callback only fires at the next minute boundary.
-        view.refresh();
+        titleView.refresh();
 
         // 展示广告
         AppBarLayout appBar = rootView.findViewById(ViewIds.appBar);
