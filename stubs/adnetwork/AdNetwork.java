@@ -10,23 +10,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.cpu.sdk.listener.AdCallback;
-import app.ads.core.ads.AdInfo2;
+import app.ads.core.ads.AdInfo;
 import app.ads.core.ads.Listener;
-import app.ads.impl.ads.banner.SplashEyeAdModel;
+import app.ads.impl.ads.banner.BannerAdListener;
 
 public final class AdNetwork {
     /** The ads shown so far, as the network's impression tracking counts them. */
-    public static final List<AdInfo2> impressions = new ArrayList<>();
+    public static final List<AdInfo> impressions = new ArrayList<>();
 
     /** A banner ad's listener, reporting each show to the impression tracking. */
     public static Listener listener() {
-        return new SplashEyeAdModel(impressions::add);
+        return new BannerAdListener(impressions::add);
     }
 
     /** A banner ad for the listener's request. */
-    public static AdInfo2 fetch(Listener listener) {
-        int timeout = listener instanceof SplashEyeAdModel ? ((SplashEyeAdModel) listener).fetchAdTimeout : 0;
-        return new AdInfo2("Banner ad, fetched within " + timeout + " ms");
+    public static AdInfo fetch(Listener listener) {
+        int timeout = listener instanceof BannerAdListener ? ((BannerAdListener) listener).fetchAdTimeout : 0;
+        return new AdInfo("Banner ad, fetched within " + timeout + " ms");
     }
 
     /** A banner ad's text for the placement at the given width. */

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adnetwork.AdNetwork;
-import app.ads.core.ads.AdInfo2;
-import app.ads.impl.ads.banner.SplashEyeAdModel;
+import app.ads.core.ads.AdInfo;
+import app.ads.impl.ads.banner.BannerAdListener;
 import app.ads.impl.banner.AdBannerView;
 import app.ads.impl.banner.AdController;
 
@@ -25,7 +25,7 @@ public class AdBannerViewTest {
 
     AdController controller() {
         return new AdController() {
-            @Override public void processAdInfo(AdInfo2 adInfo) { calls.add(adInfo); }
+            @Override public void processAdInfo(AdInfo adInfo) { calls.add(adInfo); }
 
             @Override public void destroy() { calls.add("destroy"); }
         };
@@ -44,7 +44,7 @@ public class AdBannerViewTest {
         TextView ad = (TextView) view.getChildAt(0);
         assertEquals("Banner ad, fetched within 500 ms", ad.getText().toString());
         assertEquals(1, AdNetwork.impressions.size());
-        SplashEyeAdModel model = (SplashEyeAdModel) view.listener;
+        BannerAdListener model = (BannerAdListener) view.listener;
         assertEquals(500, model.fetchAdTimeout);
         assertNull(model.impressionListener);
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import adnetwork.AdNetwork;
-import app.ads.core.ads.AdInfo2;
+import app.ads.core.ads.AdInfo;
 import app.ads.core.ads.Listener;
 
 /**
@@ -26,7 +26,7 @@ public abstract class AdViewBase extends FrameLayout {
 
     public abstract void onListenerReady(Listener adListener);
 
-    public void onAdReady(Listener adListener, AdInfo2 adInfo) {
+    public void onAdReady(Listener adListener, AdInfo adInfo) {
         removeAllViews();
         TextView adView = new TextView(getContext());
         adView.setText(adInfo.title);
@@ -38,7 +38,7 @@ public abstract class AdViewBase extends FrameLayout {
         adListener.onAdShow(adInfo);
     }
 
-    public abstract void onAdClose(AdInfo2 adInfo);
+    public abstract void onAdClose(AdInfo adInfo);
 
     public abstract void destroyController();
 

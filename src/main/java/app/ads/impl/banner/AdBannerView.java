@@ -2,15 +2,15 @@ package app.ads.impl.banner;
 
 import android.content.Context;
 
-import app.ads.core.ads.AdInfo2;
+import app.ads.core.ads.AdInfo;
 import app.ads.core.ads.Listener;
 import app.ads.core.view.AdViewBase;
-import app.ads.impl.ads.banner.SplashEyeAdModel;
+import app.ads.impl.ads.banner.BannerAdListener;
 
 public final class AdBannerView extends AdViewBase {
     public AdController controller;
     /**
-     * Applied only to SplashEyeAdModel listeners, in onListenerReady; set it before that callback.
+     * Applied only to BannerAdListener listeners, in onListenerReady; set it before that callback.
      */
     public int fetchTimeout;
 
@@ -20,22 +20,22 @@ public final class AdBannerView extends AdViewBase {
 
     @Override
     public final void onListenerReady(Listener adListener) {
-        if (adListener instanceof SplashEyeAdModel) {
-            ((SplashEyeAdModel) adListener).setFetchAdTimeout(fetchTimeout);
+        if (adListener instanceof BannerAdListener) {
+            ((BannerAdListener) adListener).setFetchAdTimeout(fetchTimeout);
         }
     }
 
     @Override
-    public final void onAdReady(Listener adListener, AdInfo2 adInfo) {
+    public final void onAdReady(Listener adListener, AdInfo adInfo) {
         super.onAdReady(adListener, adInfo);
         // Runs after the base handling of the ready ad.
-        if (adListener instanceof SplashEyeAdModel) {
-            ((SplashEyeAdModel) adListener).cleanImpressionListener();
+        if (adListener instanceof BannerAdListener) {
+            ((BannerAdListener) adListener).cleanImpressionListener();
         }
     }
 
     @Override
-    public final void onAdClose(AdInfo2 adInfo) {
+    public final void onAdClose(AdInfo adInfo) {
         if (controller != null) {
             controller.processAdInfo(adInfo);
         }

@@ -1,9 +1,9 @@
 package app.ads.core.ads;
 
-public class AdInfo2 {
+public class AdInfo {
     public final String title;
 
-    public AdInfo2(String title) {
+    public AdInfo(String title) {
         this.title = title;
     }
 }

@@ -1,17 +1,17 @@
 package app.ads.impl.ads.banner;
 
-import app.ads.core.ads.AdInfo2;
+import app.ads.core.ads.AdInfo;
 import app.ads.core.ads.Listener;
 
 /**
  * A banner ad's listener that fetches within a timeout and hands each show on to the network's
  * impression listener until that is cleaned.
  */
-public class SplashEyeAdModel implements Listener {
+public class BannerAdListener implements Listener {
     public int fetchAdTimeout;
     public Listener impressionListener;
 
-    public SplashEyeAdModel(Listener impressionListener) {
+    public BannerAdListener(Listener impressionListener) {
         this.impressionListener = impressionListener;
     }
 
@@ -24,7 +24,7 @@ public class SplashEyeAdModel implements Listener {
     }
 
     @Override
-    public void onAdShow(AdInfo2 adInfo) {
+    public void onAdShow(AdInfo adInfo) {
         if (impressionListener != null) {
             impressionListener.onAdShow(adInfo);
         }
