@@ -44,9 +44,9 @@ public class AdBannerViewTest {
         TextView ad = (TextView) view.getChildAt(0);
         assertEquals("Banner ad, fetched within 500 ms", ad.getText().toString());
         assertEquals(1, AdNetwork.impressions.size());
-        BannerAdListener model = (BannerAdListener) view.listener;
-        assertEquals(500, model.fetchAdTimeout);
-        assertNull(model.impressionListener);
+        BannerAdListener listener = (BannerAdListener) view.listener;
+        assertEquals(500, listener.fetchAdTimeout);
+        assertNull(listener.impressionListener);
 
         view.controller = controller();
         ad.performClick();
